@@ -1,0 +1,19 @@
+// Stand-in for Forge and Minecraft 1.7.10, which no registry here serves: only the members
+// AlraNia calls, enough for it to run. It does not rebuild the engine.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+
+    private final File configFile;
+
+    /** configFile: the game's config/<modid>.cfg. */
+    public FMLPreInitializationEvent(File configFile) {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return configFile;
+    }
+}

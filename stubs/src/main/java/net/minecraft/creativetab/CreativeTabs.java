@@ -1,0 +1,9 @@
+// Stand-in for Forge and Minecraft 1.7.10, which no registry here serves: only the members
+// AlraNia calls, enough for it to run. It does not rebuild the engine.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+    /** tabMaterials */
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+}
