@@ -1,5 +1,6 @@
 package alrania;
 
+import static alrania.ModpackRun.MILK;
 import static alrania.ModpackRun.lines;
 import static org.hamcrest.CoreMatchers.hasItems;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ public class AllModsTest {
 
     @ClassRule
     public static final TemporaryFolder game = new TemporaryFolder();
-    static final String MILK = "xitem.DCsAppleMilk:defeatedcrow.condensedMilk@";
     static final String DUST = "xitem.DCsAppleMilk:defeatedcrow.dustWood@";
     static List<String> out;
 

@@ -12,6 +12,9 @@ import example.RunMod;
 /** Starts the mod through example.RunMod on a modpack file written into the test's game folder. */
 final class ModpackRun {
 
+    /** The main mod's condensedMilk, as a stack prints it after its count: MILK + damage. */
+    static final String MILK = "xitem.DCsAppleMilk:defeatedcrow.condensedMilk@";
+
     /** Writes config/AlraNia.cfg beforehand, a "key=value" line each, under the general category. */
     static void config(File game, String... lines) throws Exception {
         List<String> cfg = new ArrayList<String>();

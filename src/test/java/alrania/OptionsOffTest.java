@@ -1,5 +1,6 @@
 package alrania;
 
+import static alrania.ModpackRun.MILK;
 import static alrania.ModpackRun.lines;
 import static org.hamcrest.CoreMatchers.hasItems;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ public class OptionsOffTest {
 
     @ClassRule
     public static final TemporaryFolder game = new TemporaryFolder();
-    static final String MILK = "xitem.DCsAppleMilk:defeatedcrow.condensedMilk@";
     static List<String> out;
 
     @BeforeClass

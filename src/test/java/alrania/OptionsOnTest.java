@@ -1,5 +1,6 @@
 package alrania;
 
+import static alrania.ModpackRun.MILK;
 import static alrania.ModpackRun.lines;
 import static org.hamcrest.CoreMatchers.hasItems;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +54,7 @@ public class OptionsOnTest {
     public void simpleOresAndFusionOptionsAddTheirMaterials() {
         assertThat(out, hasItems("processor false 21xitem.diamondNugget1@1 <- [1xitem.simpleores:mythril_pickaxe@32767]",
                 "processor false 14xitem.diamondNugget2@2 <- [1xitem.simpleores:adamantium_shears@32767]",
-                "processor false 28xitem.diamondNugget1@1 + 8xitem.DCsAppleMilk:defeatedcrow.condensedMilk@7 <- [1xitem.simpleores:mythril_bow@32767]",
+                "processor false 28xitem.diamondNugget1@1 + 8" + MILK + "7 <- [1xitem.simpleores:mythril_bow@32767]",
                 "processor false 12xitem.diamondNugget5@5 <- [1xitem.simpleores:onyx_sword@32767]",
                 "processor false 24xitem.diamondNugget5@5 + 6xitem.diamondNugget0@0 <- [1xitem.simpleores:onyx_bow@32767]",
                 "processor false 42xitem.diamondNugget3@3 <- [1xitem.fusionplugin:thyrium_leggings@32767]",
@@ -63,7 +64,7 @@ public class OptionsOnTest {
     @Test
     public void stoneOptionOffGivesNoStoneAndKeepsTheBayonet() {
         assertEquals(Collections.emptyList(), lines(out, "processor", "xitem.exnihilo:stone"));
-        assertEquals(Collections.singletonList("processor false 32xitem.DCsAppleMilk:defeatedcrow.condensedMilk@7 <- [1xitem.weaponmod:musketbayonet.stone@32767]"),
+        assertEquals(Collections.singletonList("processor false 32" + MILK + "7 <- [1xitem.weaponmod:musketbayonet.stone@32767]"),
                 lines(out, "processor", "musketbayonet"));
     }
 }
