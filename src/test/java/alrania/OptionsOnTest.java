@@ -31,7 +31,7 @@ public class OptionsOnTest {
                 "ore ingotMythril simpleores mythril_ingot",
                 "item simpleores mythril_pickaxe", "item simpleores adamantium_shears", "item simpleores mythril_bow",
                 "item simpleores onyx_sword", "item simpleores onyx_bow",
-                "item fusionplugin thyrium_leggings", "item fusionplugin sinisite_rod",
+                "item fusionplugin thyrium_leggings", "item fusionplugin thyrium_bow", "item fusionplugin sinisite_rod",
                 "item weaponmod warhammer.diamond", "item weaponmod spear.stone", "item weaponmod musketbayonet.stone",
                 "item exnihilo stone", "item exnihilo hammer_stone",
                 "item TwilightForest item.minotaurAxe");
@@ -58,6 +58,7 @@ public class OptionsOnTest {
                 "processor false 12xitem.diamondNugget5@5 <- [1xitem.simpleores:onyx_sword@32767]",
                 "processor false 24xitem.diamondNugget5@5 + 6xitem.diamondNugget0@0 <- [1xitem.simpleores:onyx_bow@32767]",
                 "processor false 42xitem.diamondNugget3@3 <- [1xitem.fusionplugin:thyrium_leggings@32767]",
+                "processor false 24xitem.diamondNugget3@3 + 8xitem.gold_nugget@0 <- [1xitem.fusionplugin:thyrium_bow@32767]",
                 "processor false 10xitem.diamondNugget6@6 <- [1xitem.fusionplugin:sinisite_rod@32767]"));
     }
 

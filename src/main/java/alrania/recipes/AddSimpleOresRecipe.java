@@ -164,7 +164,7 @@ public class AddSimpleOresRecipe {
 			tool = GameRegistry.findItem(AlraNia.ModidList[19], "thyrium_bow");
 			if(tool != null) {
 				// The second output is a vanilla item referenced by its field name, 8 of meta 0.
-				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 3), false, new ItemStack(Items.field_151074_bl, 8, 0), new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
+				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 24, 3), false, new ItemStack(Items.field_151074_bl, 8, 0), new Object[] {new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
 			}
 			
 			if(AlraNia.enableSimpleOres2OnyxRecipe) {
