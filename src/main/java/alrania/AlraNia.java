@@ -203,11 +203,11 @@ public class AlraNia {
         
         // grater recipes: gem -> 9 nuggets, 9 nuggets -> gem
         if (this.grater != null) {
-            // Damage 32767 is the Forge wildcard, so a grater of any damage matches. One gem plus
+            // The wildcard damage lets a grater of any damage match. One gem plus
             // the grater gives 9 nuggets, and nine nugget ore entries in a 3x3 grid give one gem
             // back.
-            GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 0), new Object[]{"gemDiamond", new ItemStack(this.grater, 1, 32767)}));
-            GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 4), new Object[]{"gemEmerald", new ItemStack(this.grater, 1, 32767)}));
+            GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 0), new Object[]{"gemDiamond", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
+            GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 4), new Object[]{"gemEmerald", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
 
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151045_i, 1), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetDiamond"}));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151166_bC, 1), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetEmerald"}));
@@ -237,7 +237,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 1), new Object[]{"ingotMythril", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 1), new Object[]{"ingotMythril", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetMythril"}));
                 }
             }
@@ -245,7 +245,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 2), new Object[]{"ingotAdamantium", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 2), new Object[]{"ingotAdamantium", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetAdamantium"}));
                 }
             }
@@ -253,7 +253,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 3), new Object[]{"ingotThyrium", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 3), new Object[]{"ingotThyrium", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetThyrium"}));
                 }
             }
@@ -261,7 +261,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 5), new Object[]{"gemOnyx", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 5), new Object[]{"gemOnyx", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetOnyx"}));
                 }
             }
@@ -269,7 +269,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 6), new Object[]{"ingotSinisite", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 6), new Object[]{"ingotSinisite", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', "nuggetSinisite"}));
                 }
             }
@@ -280,7 +280,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 7), new Object[]{"ironwood", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 7), new Object[]{"ironwood", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', new ItemStack(this.diamondNugget, 9, 7)}));
                 }
             }
@@ -288,7 +288,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 8), new Object[]{"steeleaf", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 8), new Object[]{"steeleaf", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', new ItemStack(this.diamondNugget, 9, 8)}));
                 }
             }
@@ -296,7 +296,7 @@ public class AlraNia {
             if (ingotOre.size() > 0) {
                 stack = ingotOre.get(0);
                 if (stack != null) {
-                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 9), new Object[]{"fieryIngot", new ItemStack(this.grater, 1, 32767)}));
+                    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(this.diamondNugget, 9, 9), new Object[]{"fieryIngot", new ItemStack(this.grater, 1, OreDictionary.WILDCARD_VALUE)}));
                     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j()), new Object[]{"XXX", "XXX", "XXX", 'X', new ItemStack(this.diamondNugget, 9, 9)}));
                 }
             }
