@@ -168,8 +168,8 @@ public class AddOtherModRecipe
     public void addYGCRecipe(){
         // Treasure pile is registered as a bare block, so the processor decides how its damage
         // values are matched.
-        Block mteriyal = GameRegistry.findBlock(AlraNia.ModidList[16], "treasurePile");
-        if(mteriyal != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151043_k, 7, 0), false, null, new Object[]{mteriyal});
+        Block treasurePile = GameRegistry.findBlock(AlraNia.ModidList[16], "treasurePile");
+        if(treasurePile != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151043_k, 7, 0), false, null, new Object[]{treasurePile});
         Item tool = GameRegistry.findItem(AlraNia.ModidList[16], "iron_saw");
         if(tool != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 8, 7), false, null, new Object[]{new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)});
         tool = GameRegistry.findItem(AlraNia.ModidList[16], "iron_chisel_point");
