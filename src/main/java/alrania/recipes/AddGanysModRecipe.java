@@ -89,10 +89,10 @@ public class AddGanysModRecipe
 		}
 		
 		// Dyed armor
-		int c = 4;
+		int multiplier = 4;
 		// Chain armor gives 4 nuggets per unit by default. It gives 5 only when chainCount is 1
 		// and BattleGear2 loaded, so a chestplate gives 40 instead of 32.
-		if (AlraNia.chainCount == 1 && AlraNia.successLoadBattleGear2) c = 5;
+		if (AlraNia.chainCount == 1 && AlraNia.successLoadBattleGear2) multiplier = 5;
 		
 		for (int i = 0; i < ArmorNameList.length; i++)
 		{
@@ -109,7 +109,7 @@ public class AddGanysModRecipe
 			tool = GameRegistry.findItem(AlraNia.ModidList[12], "dyedChain" + ArmorNameList[i]);
 			if (tool != null)
 			{
-				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * c, 7), false, null, //
+				RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * multiplier, 7), false, null, //
 						new Object[]
 						{
 							new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE)
