@@ -51,9 +51,8 @@ public class ItemNugget extends Item {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_150895_a(Item item, CreativeTabs tab, List list) {
-        int key;
         // Lists metadata 0 through max, ten stacks, one per texture.
-        for (key = 0; key < (this.max + 1); ++key) {
+        for (int key = 0; key < this.max + 1; ++key) {
             list.add(new ItemStack(item, 1, key));
         }
     }
