@@ -93,7 +93,7 @@ public class AlraNia {
     public static Item tofuMetal;
     public static Item tofuDiamond;
 
-    public static boolean successLoadExNihiho = false;
+    public static boolean successLoadExNihilo = false;
     public static boolean successLoadGanysSurface = false;
     public static boolean successLoadBattleGear2 = false;
     public static boolean successLoadSimpleOres2 = false;
@@ -170,7 +170,7 @@ public class AlraNia {
             successLoadBattleGear2 = true;
         }
         if (Loader.isModLoaded(ModidList[9])) {
-            successLoadExNihiho = true;
+            successLoadExNihilo = true;
             this.stone = GameRegistry.findItem(ModidList[9], "stone");
         }
         if (Loader.isModLoaded(ModidList[11])) {

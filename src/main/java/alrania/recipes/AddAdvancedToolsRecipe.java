@@ -83,7 +83,7 @@ public class AddAdvancedToolsRecipe
 				}
 			}
 			// Stone
-			if (AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
+			if (AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
 			{
 				// Stone output needs Ex Nihilo loaded, its config flag on, and a non-null stone
 				// item; without the null check the ItemStack would have no item.

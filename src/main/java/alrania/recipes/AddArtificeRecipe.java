@@ -76,7 +76,7 @@ public class AddArtificeRecipe
 				}
 			}
 			// Stone
-			if (AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
+			if (AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
 			{
 				weapon = GameRegistry.findItem(AlraNia.ModidList[10], ToolsNameList[i] + ".stone");
 				if (weapon != null)

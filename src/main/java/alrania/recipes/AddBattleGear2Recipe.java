@@ -80,7 +80,7 @@ public class AddBattleGear2Recipe
 				}
 			}
 			// Stone
-			if (AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
+			if (AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
 			{
 				weapon = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".stone");
 				if (weapon != null)

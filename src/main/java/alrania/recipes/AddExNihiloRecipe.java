@@ -55,7 +55,7 @@ public class AddExNihiloRecipe
 		
 		// All the stone recipes below require Ex Nihilo loaded, the config flag on, and a non-null
 		// stone item, because the output stack is built from it.
-		if (AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
+		if (AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
 		{
 			tool = GameRegistry.findItem(AlraNia.ModidList[9], "hammer_stone");
 			if (tool != null)

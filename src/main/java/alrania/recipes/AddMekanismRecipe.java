@@ -72,7 +72,7 @@ public class AddMekanismRecipe
         }
         // All three conditions are needed; the null check on stone keeps ItemStack from being
         // built around a missing item.
-        if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
+        if(AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
         {
             tool = GameRegistry.findItem(AlraNia.ModidList[21], "StonePaxel");
             if(tool != null)

@@ -93,7 +93,7 @@ public class AddOtherModRecipe
         // The stone recipe needs ExNihilo to have loaded, the config switch on, and the stone item
         // resolved; checking stone for null here keeps the ItemStack below from being built around
         // a null item.
-        if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null){
+        if(AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null){
 	        scythe = GameRegistry.findItem(AlraNia.ModidList[5], "scytheStone");
 	        if(scythe != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 9, 0), false, null, new Object[]{new ItemStack(scythe, 1, OreDictionary.WILDCARD_VALUE)});
         }
@@ -158,7 +158,7 @@ public class AddOtherModRecipe
             item = GameRegistry.findItem(AlraNia.ModidList[8], "diamondPaxel");
             if(item != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
         }
-        if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null){
+        if(AlraNia.successLoadExNihilo && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null){
             item = GameRegistry.findItem(AlraNia.ModidList[8], "stonePaxel");
             if(item != null) RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 21, 0), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
         }

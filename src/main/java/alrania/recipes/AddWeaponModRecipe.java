@@ -73,7 +73,7 @@ public class AddWeaponModRecipe
 				}
 			}
 			//Exnihilo石素材(Exnihilo自体がない場合は何も出ない)
-			if (successLoadExNihiho && enableExNihiloStoneRecipe && stone != null)
+			if (successLoadExNihilo && enableExNihiloStoneRecipe && stone != null)
 			{
 				// Stone weapons need the load flag, the config flag and a non-null stone all true;
 				// with * 3, a katana (2) yields 6 stone.
@@ -173,7 +173,7 @@ public class AddWeaponModRecipe
 		// Same stone condition as the loop; when it fails, the else branch still registers the
 		// stone bayonet, just without the stone extra output, so the bayonet is recyclable either
 		// way.
-		if (successLoadExNihiho && enableExNihiloStoneRecipe && stone != null)
+		if (successLoadExNihilo && enableExNihiloStoneRecipe && stone != null)
 		{
 			weapon = GameRegistry.findItem(ModidList[1], "musketbayonet.stone");
 			if (weapon != null)
